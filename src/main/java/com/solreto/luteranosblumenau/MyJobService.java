@@ -1,0 +1,22 @@
+package com.solreto.luteranosblumenau;
+
+import android.util.Log;
+
+import com.firebase.jobdispatcher.JobParameters;
+import com.firebase.jobdispatcher.JobService;
+
+public class MyJobService  extends JobService {
+    private static final String TAG = "MyJobService";
+
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        Log.d(TAG, "Performing long running task in scheduled job");
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        // false means an interrupted job is not rescheduled.
+        return false;
+    }
+}
