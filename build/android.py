@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Does for the Maven build what the Android Gradle plugin would do before javac runs.
 
-Unpacks every AAR that maven-dependency-plugin copied into target/aars/{main,test} (classes.jar and
+Unpacks every AAR that maven-dependency-plugin copied into target/aars/{main,test} (support-library
+ones jetified first by build/jetifier; classes.jar and
 libs/*.jar into target/classes, test-only AARs into target/test-classes), compiles their res/ and
 src/main/res with Debian's aapt2, links them against framework-res.apk into target/resources.ap_
 with R classes for the app and each library package, and writes the
@@ -20,6 +21,19 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 # Its R lies in src/main/java with the values of the released app; aapt2 must keep them.
 CARDVIEW_R = "src/main/java/androidx/cardview/R.java"
 NO_R_PACKAGES = {"androidx.cardview"}
+# Support-library AARs, rewritten for AndroidX before they are unpacked.
+JETIFY = ("firebase-ui-database-", "appintro-")
+
+
+def jetify(aar, work):
+    cp_file = os.path.join(work, "jetifier.cp")
+    if not os.path.exists(cp_file):
+        subprocess.run(["mvn", "-q", "-B", "-f", "build/jetifier/pom.xml", "dependency:build-classpath",
+                        "-Dmdep.outputFile=" + cp_file], check=True)
+    out = os.path.join(work, "jetified-" + os.path.basename(aar))
+    subprocess.run(["java", "-cp", open(cp_file).read().strip(), "build/jetifier/Jetify.java", aar, out],
+                   check=True)
+    return out
 
 
 def unpack_jars(aar, dest):
@@ -78,6 +92,8 @@ def main():
     flats, packages = [], []
     for name in main_aars:
         aar = os.path.join(target, "aars", "main", name)
+        if name.startswith(JETIFY):
+            aar = jetify(aar, work)
         unpack_jars(aar, classes)
         package, res = unpack_res(aar, os.path.join(work, "res", name))
         if package not in NO_R_PACKAGES and package not in packages:
