@@ -1,0 +1,63 @@
+package com.solreto.luteranosblumenau.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solreto.luteranosblumenau.R;
+
+/**
+ * Exposes the groups list of frag_badenfurt_grupo.
+ */
+public abstract class FragBadenfurtGrupoBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcvGruposBadenfurt;
+
+  protected FragBadenfurtGrupoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcvGruposBadenfurt) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcvGruposBadenfurt = rcvGruposBadenfurt;
+  }
+
+  @NonNull
+  public static FragBadenfurtGrupoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragBadenfurtGrupoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragBadenfurtGrupoBinding>inflateInternal(inflater, R.layout.frag_badenfurt_grupo, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragBadenfurtGrupoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragBadenfurtGrupoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view is inflated detached and its layout params are not resolved.
+    return ViewDataBinding.<FragBadenfurtGrupoBinding>inflateInternal(inflater, R.layout.frag_badenfurt_grupo, null, false, component);
+  }
+
+  public static FragBadenfurtGrupoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragBadenfurtGrupoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a frag_badenfurt_grupo layout for the cast to hold.
+    return (FragBadenfurtGrupoBinding)bind(component, view, R.layout.frag_badenfurt_grupo);
+  }
+}

@@ -1,0 +1,63 @@
+package com.solreto.luteranosblumenau.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solreto.luteranosblumenau.R;
+
+/**
+ * Exposes the agenda list of frag_progresso_culto.
+ */
+public abstract class FragProgressoCultoBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rcvCultoProgresso;
+
+  protected FragProgressoCultoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rcvCultoProgresso) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rcvCultoProgresso = rcvCultoProgresso;
+  }
+
+  @NonNull
+  public static FragProgressoCultoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragProgressoCultoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragProgressoCultoBinding>inflateInternal(inflater, R.layout.frag_progresso_culto, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragProgressoCultoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragProgressoCultoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root view is inflated detached and its layout params are not resolved.
+    return ViewDataBinding.<FragProgressoCultoBinding>inflateInternal(inflater, R.layout.frag_progresso_culto, null, false, component);
+  }
+
+  public static FragProgressoCultoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragProgressoCultoBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a frag_progresso_culto layout for the cast to hold.
+    return (FragProgressoCultoBinding)bind(component, view, R.layout.frag_progresso_culto);
+  }
+}
