@@ -29,11 +29,11 @@ public abstract class Paroquia_PageAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position) {
         switch (position) {
             case 0:
-                return mContext.getString(R.string.tab_agenda);
+                return mContext.getString(R.string.paroquia_tab1);
             case 1:
-                return mContext.getString(R.string.tab_grupos);
+                return mContext.getString(R.string.paroquia_tab2);
             case 2:
-                return mContext.getString(R.string.tab_contatos);
+                return mContext.getString(R.string.paroquia_tab3);
         }
         return null;
     }
