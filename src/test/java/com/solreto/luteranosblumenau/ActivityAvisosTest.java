@@ -1,0 +1,98 @@
+package com.solreto.luteranosblumenau;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityAvisosTest {
+
+    private static final String AVISOS = "com.solreto.luteranosblumenau.AVISOS";
+
+    @After
+    public void clearData() {
+        System.clearProperty("firebase.database.file");
+    }
+
+    @Test
+    public void showsTitleTabsAndBothNoticesInEachTab() {
+        ActivityAvisos activity = start("src/test/resources/avisos/dois-avisos.json");
+
+        Toolbar toolbar = activity.findViewById(R.id.tbr_AgendaVelha);
+        assertEquals("Avisos", toolbar.getTitle().toString());
+        assertEquals("Comunicados da CEB", toolbar.getSubtitle().toString());
+        TabLayout tabs = activity.findViewById(R.id.ceb_tabs);
+        assertEquals(3, tabs.getTabCount());
+        List<String> expected = Arrays.asList("Culto de Natal", "24 de dezembro, 19h",
+                "Recesso da secretaria", "De 26 de dezembro a 10 de janeiro");
+        String[] titles = {"Gerais", "Eventos", "Paróquias"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+            assertEquals(expected, rowTexts(activity, tabs, i));
+        }
+    }
+
+    @Test
+    public void avisosActionOpensTheNotices() {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(new Intent(AVISOS), PackageManager.MATCH_DEFAULT_ONLY);
+
+        assertEquals(ActivityAvisos.class.getName(), info.activityInfo.name);
+    }
+
+    @Test
+    public void emptyNoticesNodeShowsNoRows() {
+        ActivityAvisos activity = start("src/test/resources/avisos/sem-avisos.json");
+
+        TabLayout tabs = activity.findViewById(R.id.ceb_tabs);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(new ArrayList<String>(), rowTexts(activity, tabs, i));
+        }
+    }
+
+    private static ActivityAvisos start(String dataFile) {
+        System.setProperty("firebase.database.file", dataFile);
+        return Robolectric.buildActivity(ActivityAvisos.class, new Intent(AVISOS)).setup().get();
+    }
+
+    /** Selects the tab and gives the group and frequency text of each row its list shows. */
+    private static List<String> rowTexts(ActivityAvisos activity, TabLayout tabs, int position) {
+        tabs.getTabAt(position).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vpg_CEB + ":" + position)
+                .requireView().findViewById(R.id.rcv_AvisosCEB);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            texts.add(((TextView) row.findViewById(R.id.grp)).getText().toString());
+            texts.add(((TextView) row.findViewById(R.id.frq)).getText().toString());
+        }
+        return texts;
+    }
+}
