@@ -362,7 +362,7 @@ public class FragGarciaContatoBindingImpl extends FragGarciaContatoBinding imple
             case 8: {
                 android.content.res.Resources btnGarciaPastor1LigarRes = btnGarciaPastor1Ligar.getResources();
                 android.content.Context btnGarciaPastor1LigarContext = getRoot().getContext();
-                java.lang.String btnGarciaPastor1LigarGetTelefoneBtnGarciaPastor1LigarResGetStringRString = btnGarciaPastor1LigarRes.getString(R.string.celular_pastor_garcia1);
+                java.lang.String btnGarciaPastor1LigarGetTelefoneBtnGarciaPastor1LigarResGetStringRString = btnGarciaPastor1LigarRes.getString(R.string.casa_pastor_garcia1);
 
                 JavaUtils.MakeCall(btnGarciaPastor1LigarContext, btnGarciaPastor1LigarGetTelefoneBtnGarciaPastor1LigarResGetStringRString);
                 break;
@@ -370,7 +370,7 @@ public class FragGarciaContatoBindingImpl extends FragGarciaContatoBinding imple
             case 9: {
                 android.content.res.Resources btnGarciaPastor1CelularRes = btnGarciaPastor1Celular.getResources();
                 android.content.Context btnGarciaPastor1CelularContext = getRoot().getContext();
-                java.lang.String btnGarciaPastor1CelularGetTelefoneBtnGarciaPastor1CelularResGetStringRString = btnGarciaPastor1CelularRes.getString(R.string.casa_pastor_garcia1);
+                java.lang.String btnGarciaPastor1CelularGetTelefoneBtnGarciaPastor1CelularResGetStringRString = btnGarciaPastor1CelularRes.getString(R.string.celular_pastor_garcia1);
 
                 JavaUtils.MakeCall(btnGarciaPastor1CelularContext, btnGarciaPastor1CelularGetTelefoneBtnGarciaPastor1CelularResGetStringRString);
                 break;
