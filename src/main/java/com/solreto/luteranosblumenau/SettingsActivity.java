@@ -275,6 +275,14 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
             // when the selection opens.
             bindPreferenceSummaryToValue(findPreference("paroquia_selecionada"));
 
+            findPreference("pref_suporte").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
+                @Override
+                public boolean onPreferenceClick(Preference preference) {
+                    Avaliar(getActivity());
+                    return true;
+                }
+            });
+
             //abre direto para a seleção da paróquia favorita = paroquia selecionada
             if (openSelecao)
                 ((PreferenceScreen) findPreference("pref_key")).onItemClick(null, null, 1, 0L);
