@@ -2,6 +2,7 @@ package com.solreto.luteranosblumenau;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -25,6 +26,18 @@ public abstract class AppCompatPreferenceActivity extends PreferenceActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         getDelegate().onPostCreate(savedInstanceState);
+    }
+
+    /**
+     * Up is left to the shown fragment, which answers it in its own onOptionsItemSelected;
+     * PreferenceActivity would otherwise take it as Back before the fragment sees it.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            return false;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public ActionBar getSupportActionBar() {

@@ -207,19 +207,18 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void upClosesAParishScreenBackToTheSettingsAndTheSettingsBackToTheScreenBelow() {
+    public void upGoesFromAParishScreenToTheSettingsAndFromThereToMainActivity() {
         SettingsActivity root = open((String) null);
         tap(root, entryOpening(root, Constants.Frag_Badenfurt));
         SettingsActivity parish = open(shadowOf(root).getNextStartedActivity());
         assertTrue(screen(parish) instanceof SettingsActivity.PreferenceFragment_Badenfurt);
 
         tapUp(parish);
-        assertTrue(parish.isFinishing());
-        assertNull(shadowOf(parish).getNextStartedActivity());
-        assertFalse(root.isFinishing());
+        Intent up = shadowOf(parish).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), up.getComponent().getClassName());
+        assertTrue(screen(open(up)) instanceof SettingsActivity.MainPreferenceFragment);
 
         tapUp(root);
-        assertTrue(root.isFinishing());
-        assertNull(shadowOf(root).getNextStartedActivity());
+        assertEquals(MainActivity.class.getName(), shadowOf(root).getNextStartedActivity().getComponent().getClassName());
     }
 }
