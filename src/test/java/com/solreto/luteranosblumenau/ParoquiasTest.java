@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,6 +174,30 @@ public class ParoquiasTest {
         assertEquals("https://www.instagram.example/luteranoscentro", instagram.getDataString());
         gaspar.findViewById(R.id.btn_GasparInstagram).performClick();
         assertEquals("https://www.instagram.example/luteranosgaspar", nextStarted().getDataString());
+    }
+
+    @Test
+    public void centroContactsCallWriteChatAndOpenFacebookInTheAppWhenItIsInstalled() {
+        View contacts = page(parishPage(Constants.Centro), Constants.Centro, 2).requireView();
+
+        contacts.findViewById(R.id.btn_CentroLigar).performClick();
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:" + app.getString(R.string.telefone_centro), call.getDataString());
+        contacts.findViewById(R.id.btn_CentroEmail).performClick();
+        Intent email = nextStarted();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto:" + app.getString(R.string.email_centro), email.getDataString());
+        contacts.findViewById(R.id.btn_CentroWhats).performClick();
+        assertEquals("https://api.whatsapp.com/send?phone=" + app.getString(R.string.whats_secretaria_centro_numero), nextStarted().getDataString());
+
+        contacts.findViewById(R.id.btn_CentroFacebook).performClick();
+        assertEquals(app.getString(R.string.facebookCentroPage), nextStarted().getDataString());
+        PackageInfo facebook = new PackageInfo();
+        facebook.packageName = "com.facebook.katana";
+        shadowOf(app.getPackageManager()).installPackage(facebook);
+        contacts.findViewById(R.id.btn_CentroFacebook).performClick();
+        assertEquals("fb://page/" + app.getString(R.string.facebookCentroID), nextStarted().getDataString());
     }
 
     @Test
