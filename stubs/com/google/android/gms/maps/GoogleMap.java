@@ -1,22 +1,20 @@
 package com.google.android.gms.maps;
 
+import android.util.Log;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * Stand-in for the Google Maps map (see SupportMapFragment). Nothing is drawn: it keeps the
- * markers, the camera and the UI settings. getMarkers, which the real map lacks, lets a caller see
- * what would be drawn. A camera animation ends at once.
+ * Stand-in for the Google Maps map (see SupportMapFragment). Nothing is drawn: each marker, camera
+ * move and UI setting is logged (tag GoogleMap) instead. A camera animation ends at once.
  */
 public class GoogleMap {
 
-    private final List<Marker> markers = new ArrayList<>();
+    private static final String TAG = "GoogleMap";
+
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
 
@@ -24,17 +22,13 @@ public class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
-    }
-
-    public List<Marker> getMarkers() {
-        return Collections.unmodifiableList(markers);
+        Log.i(TAG, "marker " + options);
+        return new Marker();
     }
 
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition);
+        Log.i(TAG, "camera at " + cameraPosition.target + " zoom " + cameraPosition.zoom);
     }
 
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
@@ -42,10 +36,6 @@ public class GoogleMap {
         if (callback != null) {
             callback.onFinish();
         }
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
     }
 
     public UiSettings getUiSettings() {

@@ -1,20 +1,16 @@
 package com.google.android.gms.maps;
 
+import android.util.Log;
+
 /**
- * Stand-in for the Google Maps UI settings (see GoogleMap): kept, not drawn.
+ * Stand-in for the Google Maps UI settings (see GoogleMap): logged, not drawn.
  */
 public class UiSettings {
-
-    private boolean zoomControlsEnabled;
 
     UiSettings() {
     }
 
     public void setZoomControlsEnabled(boolean enabled) {
-        zoomControlsEnabled = enabled;
-    }
-
-    public boolean isZoomControlsEnabled() {
-        return zoomControlsEnabled;
+        Log.i("GoogleMap", "zoom controls " + (enabled ? "on" : "off"));
     }
 }

@@ -12,4 +12,12 @@ public class LatLng {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    /**
+     * The real text of a LatLng.
+     */
+    @Override
+    public String toString() {
+        return "lat/lng: (" + latitude + "," + longitude + ")";
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.maps.model;
 
 /**
- * Stand-in for the Google Maps marker options (see GoogleMap.addMarker).
+ * Stand-in for the Google Maps marker options (see GoogleMap.addMarker, which logs their text).
  */
 public class MarkerOptions {
 
@@ -28,5 +28,10 @@ public class MarkerOptions {
     public MarkerOptions icon(BitmapDescriptor icon) {
         this.icon = icon;
         return this;
+    }
+
+    @Override
+    public String toString() {
+        return title + " at " + position + " (" + snippet + ")";
     }
 }
