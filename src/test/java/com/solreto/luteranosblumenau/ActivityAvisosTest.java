@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,14 +83,12 @@ public class ActivityAvisosTest {
         RecyclerView list = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.vpg_CEB + ":" + position)
                 .requireView().findViewById(R.id.rcv_AvisosCEB);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        Rows.laidOut(list, 480, 800);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            texts.add(((TextView) row.findViewById(R.id.grp)).getText().toString());
-            texts.add(((TextView) row.findViewById(R.id.frq)).getText().toString());
+            texts.add(Rows.text(row, R.id.grp));
+            texts.add(Rows.text(row, R.id.frq));
         }
         return texts;
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,19 +33,17 @@ public class ActivityDicasLeituraTest {
                 new Intent(RuntimeEnvironment.getApplication(), ActivityDicasLeitura.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.rcv_DicasLeitura);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        Rows.laidOut(list, 480, 800);
 
         assertEquals("Dicas de Leitura", activity.getSupportActionBar().getTitle().toString());
         assertEquals(2, list.getChildCount());
         View full = list.getChildAt(0);
         View bare = list.getChildAt(1);
-        assertEquals("Castelo Forte", text(full, R.id.txt_LivroTitulo));
-        assertEquals("Autora Exemplo", text(full, R.id.txt_LivroAutor));
+        assertEquals("Castelo Forte", Rows.text(full, R.id.txt_LivroTitulo));
+        assertEquals("Autora Exemplo", Rows.text(full, R.id.txt_LivroAutor));
         assertEquals(View.VISIBLE, full.findViewById(R.id.txt_LivroAutor).getVisibility());
-        assertEquals("Editora Sinodal", text(full, R.id.txt_LivroEditora));
-        assertEquals("120 páginas", text(full, R.id.txt_LivroPaginas));
+        assertEquals("Editora Sinodal", Rows.text(full, R.id.txt_LivroEditora));
+        assertEquals("120 páginas", Rows.text(full, R.id.txt_LivroPaginas));
         ImageView cover = full.findViewById(R.id.img_Livro);
         for (int i = 0; i < 50 && cover.getDrawable() == null; i++) {
             Thread.sleep(100); // Glide decodes the cover off the main thread
@@ -57,12 +54,8 @@ public class ActivityDicasLeituraTest {
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://links.example/livros/1", link.getDataString());
-        assertEquals("Orações para o dia a dia", text(bare, R.id.txt_LivroTitulo));
+        assertEquals("Orações para o dia a dia", Rows.text(bare, R.id.txt_LivroTitulo));
         assertEquals(View.GONE, bare.findViewById(R.id.txt_LivroAutor).getVisibility());
         assertEquals(View.GONE, bare.findViewById(R.id.btn_LivroLink).getVisibility());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,27 +31,21 @@ public class ActivityPlantaoTest {
                 new Intent(RuntimeEnvironment.getApplication(), ActivityPlantao.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recyclerviewPlantao);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        Rows.laidOut(list, 480, 800);
 
         assertEquals("Plantões", activity.getSupportActionBar().getTitle().toString());
         assertEquals(2, list.getChildCount());
         View withMobile = list.getChildAt(0);
         View landlineOnly = list.getChildAt(1);
-        assertEquals("14/12 a 20/12", text(withMobile, R.id.data));
-        assertEquals("Pastora Ana", text(withMobile, R.id.nome));
-        assertEquals("(47) 3300-0001 / (47) 99900-0001", text(withMobile, R.id.telefone));
-        assertEquals("Pastor Bruno", text(landlineOnly, R.id.nome));
+        assertEquals("14/12 a 20/12", Rows.text(withMobile, R.id.data));
+        assertEquals("Pastora Ana", Rows.text(withMobile, R.id.nome));
+        assertEquals("(47) 3300-0001 / (47) 99900-0001", Rows.text(withMobile, R.id.telefone));
+        assertEquals("Pastor Bruno", Rows.text(landlineOnly, R.id.nome));
         assertEquals("tel:(47) 3300-0001", dial(withMobile, R.id.btn_LigarFixoPlantao));
         assertEquals(View.VISIBLE, withMobile.findViewById(R.id.btn_LigarCelularPlantao).getVisibility());
         assertEquals("tel:(47) 99900-0001", dial(withMobile, R.id.btn_LigarCelularPlantao));
         assertEquals("tel:(47) 3300-0002", dial(landlineOnly, R.id.btn_LigarFixoPlantao));
         assertEquals(View.INVISIBLE, landlineOnly.findViewById(R.id.btn_LigarCelularPlantao).getVisibility());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Taps the row's button and gives the number its dial intent carries. */

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -76,17 +75,7 @@ public class MainActivityTest {
     private static RecyclerView tab(MainActivity activity, int item, int list) {
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
-        return layOut(activity.findViewById(list));
-    }
-
-    private static RecyclerView layOut(RecyclerView rows) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        return rows;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return Rows.laidOut(activity.findViewById(list), 1080, 1920);
     }
 
     @Test
@@ -177,9 +166,9 @@ public class MainActivityTest {
 
         assertEquals(2, rows.getAdapter().getItemCount());
         View first = rows.getChildAt(0);
-        assertEquals("Culto", text(first, R.id.title));
-        assertEquals("Dez", text(first, R.id.month));
-        assertEquals("Paróquia Centro", text(first, R.id.local));
+        assertEquals("Culto", Rows.text(first, R.id.title));
+        assertEquals("Dez", Rows.text(first, R.id.month));
+        assertEquals("Paróquia Centro", Rows.text(first, R.id.local));
     }
 
     @Test
@@ -189,18 +178,18 @@ public class MainActivityTest {
         RecyclerView rows = tab(activity, R.id.bottombaritem4, R.id.rcv_MuralBadenfurt);
 
         assertEquals(12, rows.getAdapter().getItemCount());
-        assertEquals("Aviso 1", text(rows.getChildAt(0), R.id.Titulo));
-        assertEquals("Texto 1", text(rows.getChildAt(0), R.id.Descricao));
+        assertEquals("Aviso 1", Rows.text(rows.getChildAt(0), R.id.Titulo));
+        assertEquals("Texto 1", Rows.text(rows.getChildAt(0), R.id.Descricao));
         assertNotNull(((ImageView) rows.getChildAt(0).findViewById(R.id.Imagem)).getDrawable());
 
         rows.scrollToPosition(11);
-        layOut(rows);
+        Rows.laidOut(rows, 1080, 1920);
         View last = rows.getLayoutManager().findViewByPosition(11);
         assertEquals(View.GONE, last.findViewById(R.id.Descricao).getVisibility());
         assertTrue(((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         activity.findViewById(R.id.fab).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        layOut(rows);
+        Rows.laidOut(rows, 1080, 1920);
         assertEquals(0, ((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
@@ -213,7 +202,7 @@ public class MainActivityTest {
                 ActivityCeb.class, ActivityInstituicoes.class, ActivityPlantao.class, ActivityDicasLeitura.class,
                 Activity_CapelasMortuarias.class, Activity_SobreApp.class);
         assertEquals(screens.size(), rows.getAdapter().getItemCount());
-        assertEquals("Capelas Mortuárias", text(rows.getChildAt(7), R.id.btn_Menu));
+        assertEquals("Capelas Mortuárias", Rows.text(rows.getChildAt(7), R.id.btn_Menu));
         assertEquals(R.drawable.ic_capelas, shadowOf(((ImageView) rows.getChildAt(7).findViewById(R.id.img_Menu)).getDrawable()).getCreatedFromResId());
         for (int i = 0; i < screens.size(); i++) {
             rows.getChildAt(i).findViewById(i % 2 == 0 ? R.id.btn_Menu : R.id.img_Menu).performClick();

@@ -75,16 +75,13 @@ public class ParoquiasTest {
     }
 
     private static RecyclerView rows(Fragment page, int list) {
-        RecyclerView rows = page.requireView().findViewById(list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
-        return rows;
+        return Rows.laidOut(page.requireView().findViewById(list), 1080, 4000);
     }
 
     private static List<String> texts(View row, int... ids) {
         List<String> texts = new ArrayList<>();
         for (int id : ids) {
-            texts.add(((TextView) row.findViewById(id)).getText().toString());
+            texts.add(Rows.text(row, id));
         }
         return texts;
     }
