@@ -275,6 +275,17 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
             // when the selection opens.
             bindPreferenceSummaryToValue(findPreference("paroquia_selecionada"));
 
+            // The CEB switch's key is its topic, as with the parish screens' group switches.
+            findPreference("noti_ceb").setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
+                @Override
+                public boolean onPreferenceChange(Preference preference, Object newValue) {
+                    boolean on = (Boolean)newValue;
+
+                    setValue("noti_ceb",on);
+                    return true;
+                }
+            });
+
             findPreference("pref_suporte").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {

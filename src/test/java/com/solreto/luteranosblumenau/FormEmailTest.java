@@ -91,6 +91,12 @@ public class FormEmailTest {
         assertTrue(body, body.contains("<b>Nome: </b>Maria<br><b>Dados para Contato: </b>(47) 99999-0000"
                 + "<br><b>Endereço: </b>Rua das Flores, 10<br><b>Mensagem: </b>Visita ao meu pai<br><br>Confira o App"));
         assertTrue(form.isFinishing());
+        // The send thread ends the SMTP session after the message is in; on a send error the form
+        // exits the process, so the server must stay up until the thread has shown its toast.
+        for (int i = 0; i < 100 && !"E-mail enviado!".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("E-mail enviado!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

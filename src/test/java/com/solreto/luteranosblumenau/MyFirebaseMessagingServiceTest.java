@@ -37,7 +37,10 @@ import javax.imageio.ImageIO;
 public class MyFirebaseMessagingServiceTest {
 
     private static List<Notification> receive(Map<String, String> data, RemoteMessage.Notification notification) {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        return receive(Robolectric.buildService(MyFirebaseMessagingService.class).create().get(), data, notification);
+    }
+
+    private static List<Notification> receive(MyFirebaseMessagingService service, Map<String, String> data, RemoteMessage.Notification notification) {
         service.onMessageReceived(new RemoteMessage("/topics/noti_ceb", data, notification));
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getAllNotifications();
@@ -85,9 +88,15 @@ public class MyFirebaseMessagingServiceTest {
         server.start();
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/aviso.png";
-            Notification shown = receive(Collections.emptyMap(), new RemoteMessage.Notification("Mural", "Foto do encontro", url)).get(0);
+            MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+            Notification shown = receive(service, Collections.emptyMap(), new RemoteMessage.Notification("Mural", "Foto do encontro", url)).get(0);
             assertNotNull(shown.extras.getParcelable(Notification.EXTRA_PICTURE));
             assertNotNull(shown.getLargeIcon());
+
+            Notification next = receive(service, Collections.emptyMap(), new RemoteMessage.Notification("Mural", "Só texto", null)).get(0);
+            assertNull(next.extras.getParcelable(Notification.EXTRA_PICTURE));
+            assertNull(next.getLargeIcon());
+            assertEquals("Só texto", next.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
         } finally {
             server.stop(0);
         }

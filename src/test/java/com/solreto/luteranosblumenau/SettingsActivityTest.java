@@ -142,8 +142,6 @@ public class SettingsActivityTest {
                 Constants.Frag_Gaspar, Constants.Frag_Fortaleza, Constants.Frag_VelhaCentral, Constants.Frag_Garcia,
                 Constants.Frag_Centro, Constants.Frag_Badenfurt), opened);
 
-        tap(activity, "noti_ceb");
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("noti_ceb", false));
 
         tap(activity, "pref_suporte");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -154,6 +152,23 @@ public class SettingsActivityTest {
         assertEquals("message/rfc822", mail.getType());
         assertArrayEquals(new String[]{"suporte@app.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("App Versão: 2.6"));
+    }
+
+    @Test
+    public void cebSwitchLeavesAndRejoinsTheTopicThatTheFirstRunJoined() {
+        System.setProperty("firebase.database.file", "stubs/firebase-data.json");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(topics().contains("noti_ceb"));
+
+        SettingsActivity activity = open((String) null);
+        SwitchPreference ceb = (SwitchPreference) screen(activity).findPreference("noti_ceb");
+        assertTrue(ceb.isChecked());
+        tap(activity, ceb);
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("noti_ceb", true));
+        assertFalse(topics().contains("noti_ceb"));
+        tap(activity, ceb);
+        assertTrue(ceb.isChecked());
+        assertTrue(topics().contains("noti_ceb"));
     }
 
     private static List<String> cultoAndFestas(String parish) {
