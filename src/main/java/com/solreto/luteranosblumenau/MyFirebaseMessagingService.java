@@ -73,9 +73,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             body = "";
         }
 
+        bitmap = null;
         // The image is downloaded synchronously before the notification is built, so a slow server
         // delays the notification by the same amount.
-        bitmap = null;
         if (remoteMessage.getNotification().getImageUrl() != null) {
             bitmap = getBitmapfromUrl(remoteMessage.getNotification().getImageUrl().toString());
 

@@ -142,7 +142,6 @@ public class SettingsActivityTest {
                 Constants.Frag_Gaspar, Constants.Frag_Fortaleza, Constants.Frag_VelhaCentral, Constants.Frag_Garcia,
                 Constants.Frag_Centro, Constants.Frag_Badenfurt), opened);
 
-
         tap(activity, "pref_suporte");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
