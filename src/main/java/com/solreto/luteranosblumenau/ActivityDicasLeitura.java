@@ -50,7 +50,7 @@ public class ActivityDicasLeitura extends AppCompatActivity {
         // Leaves scrolling to an enclosing scrolling parent instead of the list itself.
         binding.rcvDicasLeitura.setNestedScrollingEnabled(false);
 
-        binding.rcvDicasLeitura.hasFixedSize();
+        binding.rcvDicasLeitura.setHasFixedSize(true);
 
         mFirebaseDatabase = FirebaseDatabase.getInstance();
         mRef = FirebaseUtil.getDatabase().getReference();
@@ -74,6 +74,12 @@ public class ActivityDicasLeitura extends AppCompatActivity {
 
         binding.rcvDicasLeitura.setAdapter(firebaseAdapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((FirebaseRecyclerAdapter) binding.rcvDicasLeitura.getAdapter()).cleanup();
     }
 
     /**

@@ -73,6 +73,12 @@ public class ActivityPlantao extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((FirebaseRecyclerAdapter) mPlantaoRecyclerView.getAdapter()).cleanup();
+    }
+
     /**
      * Logs the screen and one SELECT_CONTENT event per creation, so a recreated activity logs
      * again.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
@@ -231,18 +230,21 @@ public class Activity_Form_Email extends AppCompatActivity {
 				m.setSubject(subject);
 				m.setBody(body);
 
+				String aviso = "E-mail enviado!";
 				try {
 					m.send();
-				} catch (RuntimeException e) {
 				} catch (Exception e){
 					e.printStackTrace();
-					System.exit(0);
+					aviso = "Erro ao enviar e-mail!";
 				}
-				// Toast needs a Looper on the calling thread, which this worker thread lacks until
-				// prepared.
-				Looper.prepare();
-				Toast.makeText(getApplicationContext(), "E-mail enviado!", Toast.LENGTH_LONG).show();
-				Looper.loop();
+				// Toast needs a Looper, which this worker thread lacks, so the main thread shows it.
+				final String resultado = aviso;
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Toast.makeText(getApplicationContext(), resultado, Toast.LENGTH_LONG).show();
+					}
+				});
 			}
 		});
 		sendThread.start();

@@ -51,6 +51,11 @@ public class ActivityAvisosTest {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
             assertEquals(expected, rowTexts(activity, tabs, i));
         }
+        // Back on the first tab the third one's view is gone, and its list has stopped listening.
+        RecyclerView.Adapter<?> third = list(activity, 2).getAdapter();
+        tabs.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, third.getItemCount());
     }
 
     @Test
@@ -80,10 +85,7 @@ public class ActivityAvisosTest {
     private static List<String> rowTexts(ActivityAvisos activity, TabLayout tabs, int position) {
         tabs.getTabAt(position).select();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.vpg_CEB + ":" + position)
-                .requireView().findViewById(R.id.rcv_AvisosCEB);
-        Rows.laidOut(list, 480, 800);
+        RecyclerView list = Rows.laidOut(list(activity, position), 480, 800);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
@@ -91,5 +93,10 @@ public class ActivityAvisosTest {
             texts.add(Rows.text(row, R.id.frq));
         }
         return texts;
+    }
+
+    private static RecyclerView list(ActivityAvisos activity, int position) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vpg_CEB + ":" + position)
+                .requireView().findViewById(R.id.rcv_AvisosCEB);
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityDicasLeituraTest {
@@ -29,8 +30,9 @@ public class ActivityDicasLeituraTest {
     @Test
     public void showsBothBooksWithCoverHidingAuthorAndLinkWhereEmpty() throws InterruptedException {
         System.setProperty("firebase.database.file", "src/test/resources/menu/livros.json");
-        ActivityDicasLeitura activity = Robolectric.buildActivity(ActivityDicasLeitura.class,
-                new Intent(RuntimeEnvironment.getApplication(), ActivityDicasLeitura.class)).setup().get();
+        ActivityController<ActivityDicasLeitura> screen = Robolectric.buildActivity(ActivityDicasLeitura.class,
+                new Intent(RuntimeEnvironment.getApplication(), ActivityDicasLeitura.class)).setup();
+        ActivityDicasLeitura activity = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.rcv_DicasLeitura);
         Rows.laidOut(list, 480, 800);
@@ -57,5 +59,8 @@ public class ActivityDicasLeituraTest {
         assertEquals("Orações para o dia a dia", Rows.text(bare, R.id.txt_LivroTitulo));
         assertEquals(View.GONE, bare.findViewById(R.id.txt_LivroAutor).getVisibility());
         assertEquals(View.GONE, bare.findViewById(R.id.btn_LivroLink).getVisibility());
+
+        screen.pause().stop().destroy();
+        assertEquals(0, list.getAdapter().getItemCount()); // the list has stopped listening
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityPlantaoTest {
@@ -27,8 +28,9 @@ public class ActivityPlantaoTest {
     @Test
     public void showsBothDutiesAndDialsLandlineAndMobileOnlyWhereThereIsOne() {
         System.setProperty("firebase.database.file", "src/test/resources/menu/plantao.json");
-        ActivityPlantao activity = Robolectric.buildActivity(ActivityPlantao.class,
-                new Intent(RuntimeEnvironment.getApplication(), ActivityPlantao.class)).setup().get();
+        ActivityController<ActivityPlantao> screen = Robolectric.buildActivity(ActivityPlantao.class,
+                new Intent(RuntimeEnvironment.getApplication(), ActivityPlantao.class)).setup();
+        ActivityPlantao activity = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recyclerviewPlantao);
         Rows.laidOut(list, 480, 800);
@@ -46,6 +48,9 @@ public class ActivityPlantaoTest {
         assertEquals("tel:(47) 99900-0001", dial(withMobile, R.id.btn_LigarCelularPlantao));
         assertEquals("tel:(47) 3300-0002", dial(landlineOnly, R.id.btn_LigarFixoPlantao));
         assertEquals(View.INVISIBLE, landlineOnly.findViewById(R.id.btn_LigarCelularPlantao).getVisibility());
+
+        screen.pause().stop().destroy();
+        assertEquals(0, list.getAdapter().getItemCount()); // the list has stopped listening
     }
 
     /** Taps the row's button and gives the number its dial intent carries. */

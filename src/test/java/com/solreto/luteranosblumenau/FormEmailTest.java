@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -91,12 +92,28 @@ public class FormEmailTest {
         assertTrue(body, body.contains("<b>Nome: </b>Maria<br><b>Dados para Contato: </b>(47) 99999-0000"
                 + "<br><b>Endereço: </b>Rua das Flores, 10<br><b>Mensagem: </b>Visita ao meu pai<br><br>Confira o App"));
         assertTrue(form.isFinishing());
-        // The send thread ends the SMTP session after the message is in; on a send error the form
-        // exits the process, so the server must stay up until the thread has shown its toast.
-        for (int i = 0; i < 100 && !"E-mail enviado!".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        // The send thread ends the SMTP session after the message is in, so the server stays up
+        // until the thread has shown its toast.
+        assertEquals("E-mail enviado!", awaitToast());
+    }
+
+    @Test
+    public void failedSendIsReportedAsAFailure() throws Exception {
+        Activity_Form_Email form = open(SendEmail.Paroquia.Centro, SendEmail.TipoEmail.Visita).get();
+        smtp.stop();
+        fill(form, "Maria", "(47) 99999-0000", "Rua das Flores, 10", "Visita ao meu pai");
+        binding(form).postMessage.performClick();
+
+        assertEquals("Erro ao enviar e-mail!", awaitToast());
+    }
+
+    /** Runs the main thread until the send thread's toast shows, for up to ten seconds. */
+    private static String awaitToast() throws InterruptedException {
+        for (int i = 0; i < 100 && "Enviando e-mail ...".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("E-mail enviado!", ShadowToast.getTextOfLatestToast());
+        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test

@@ -162,13 +162,15 @@ public class MainActivityTest {
 
     @Test
     public void servicesTabListsTheWeeksServices() {
-        RecyclerView rows = tab(startAgain(), R.id.bottombaritem3, R.id.rcv_CultosSemana);
+        MainActivity activity = startAgain();
+        RecyclerView rows = tab(activity, R.id.bottombaritem3, R.id.rcv_CultosSemana);
 
         assertEquals(2, rows.getAdapter().getItemCount());
         View first = rows.getChildAt(0);
         assertEquals("Culto", Rows.text(first, R.id.title));
         assertEquals("Dez", Rows.text(first, R.id.month));
         assertEquals("Paróquia Centro", Rows.text(first, R.id.local));
+        assertTrue(leavesTabAndStopsListening(activity, rows));
     }
 
     @Test
@@ -191,6 +193,14 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Rows.laidOut(rows, 1080, 1920);
         assertEquals(0, ((LinearLayoutManager) rows.getLayoutManager()).findFirstVisibleItemPosition());
+        assertTrue(leavesTabAndStopsListening(activity, rows));
+    }
+
+    /** Goes to the first tab, which destroys the list's view, and tells whether its rows let go. */
+    private static boolean leavesTabAndStopsListening(MainActivity activity, RecyclerView rows) {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.bottombaritem1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rows.getAdapter().getItemCount() == 0;
     }
 
     @Test

@@ -78,6 +78,19 @@ public class ParoquiasTest {
         return Rows.laidOut(page.requireView().findViewById(list), 1080, 4000);
     }
 
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = firstList(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
     private static List<String> texts(View row, int... ids) {
         List<String> texts = new ArrayList<>();
         for (int id : ids) {
@@ -102,11 +115,22 @@ public class ParoquiasTest {
             MainActivity activity = parishPage(parish[0]);
             TabLayout tabs = activity.findViewById(id("tabs_" + parish[0]));
             assertEquals(parish[0], 3, tabs.getTabCount());
+            List<RecyclerView.Adapter<?>> lists = new ArrayList<>();
             for (int i = 0; i < 3; i++) {
                 assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
                 Fragment page = page(activity, parish[0], i);
                 assertEquals(parish[1] + pages[i], page.getClass().getSimpleName());
                 assertTrue(page.isResumed());
+                if (i < 2) {
+                    lists.add(firstList(page.requireView()).getAdapter());
+                    assertTrue(parish[0], lists.get(i).getItemCount() > 0);
+                }
+            }
+            // Leaving the parish tab destroys its pages' views, and their lists stop listening.
+            activity.findViewById(R.id.bottombaritem1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (RecyclerView.Adapter<?> list : lists) {
+                assertEquals(parish[0], 0, list.getItemCount());
             }
         }
     }
@@ -195,6 +219,16 @@ public class ParoquiasTest {
         shadowOf(app.getPackageManager()).installPackage(facebook);
         contacts.findViewById(R.id.btn_CentroFacebook).performClick();
         assertEquals("fb://page/" + app.getString(R.string.facebookCentroID), nextStarted().getDataString());
+    }
+
+    @Test
+    public void garciasFirstPastorIsCalledAtHomeAndOnTheMobileFromTheirButtons() {
+        View contacts = page(parishPage(Constants.Garcia), Constants.Garcia, 2).requireView();
+
+        contacts.findViewById(R.id.btn_GarciaPastor1Ligar).performClick();
+        assertEquals("tel:" + app.getString(R.string.casa_pastor_garcia1), nextStarted().getDataString());
+        contacts.findViewById(R.id.btn_GarciaPastor1Celular).performClick();
+        assertEquals("tel:" + app.getString(R.string.celular_pastor_garcia1), nextStarted().getDataString());
     }
 
     @Test

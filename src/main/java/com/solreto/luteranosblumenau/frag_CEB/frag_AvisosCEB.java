@@ -79,4 +79,10 @@ public class frag_AvisosCEB extends Fragment{
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) mAvisosRecyclerView.getAdapter()).cleanup();
+    }
+
 }

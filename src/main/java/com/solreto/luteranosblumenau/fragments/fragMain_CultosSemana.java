@@ -129,6 +129,12 @@ public class fragMain_CultosSemana extends Fragment {
         });
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) mCultoSemanalRecyclerView.getAdapter()).cleanup();
+    }
     //========================================================================
 
 }

@@ -83,6 +83,12 @@ public class fragMain_Mural extends Fragment{
         mMuralRecyclerView.setAdapter(muralAdpter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) mMuralRecyclerView.getAdapter()).cleanup();
+    }
+
 
     //=========================================
     private void ConfigureBtn_PageTop() {

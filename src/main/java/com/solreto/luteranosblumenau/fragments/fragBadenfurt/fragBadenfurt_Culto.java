@@ -83,4 +83,10 @@ public class fragBadenfurt_Culto extends Fragment {
         };
         binding.rcvCultosBadenfurt.setAdapter(mRecyclerAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultosBadenfurt.getAdapter()).cleanup();
+    }
 }

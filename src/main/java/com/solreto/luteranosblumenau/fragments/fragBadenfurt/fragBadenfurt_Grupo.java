@@ -84,4 +84,10 @@ public class fragBadenfurt_Grupo extends Fragment {
 
         binding.rcvGruposBadenfurt.setAdapter( mRecyclerAdapter );
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposBadenfurt.getAdapter()).cleanup();
+    }
 }

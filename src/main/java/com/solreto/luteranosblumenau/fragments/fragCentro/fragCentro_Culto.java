@@ -99,4 +99,10 @@ public class fragCentro_Culto extends Fragment {
         };
         binding.rcvAgendaCentro.setAdapter(mRecyclerAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvAgendaCentro.getAdapter()).cleanup();
+    }
 }

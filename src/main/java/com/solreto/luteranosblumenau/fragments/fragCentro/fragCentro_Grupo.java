@@ -81,4 +81,10 @@ public class fragCentro_Grupo extends Fragment {
 
         binding.rcvGruposCentro.setAdapter( mRecyclerAdapter );
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposCentro.getAdapter()).cleanup();
+    }
 }

@@ -92,4 +92,10 @@ public class fragFortaleza_Culto extends Fragment {
         binding.rcvCultoFortaleza.setAdapter(recyclerAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultoFortaleza.getAdapter()).cleanup();
+    }
+
 }

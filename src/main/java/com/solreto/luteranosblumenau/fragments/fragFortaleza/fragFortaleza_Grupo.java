@@ -83,4 +83,10 @@ public class fragFortaleza_Grupo extends Fragment {
 
         binding.rcvGruposFortaleza.setAdapter(recyclerAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposFortaleza.getAdapter()).cleanup();
+    }
 }

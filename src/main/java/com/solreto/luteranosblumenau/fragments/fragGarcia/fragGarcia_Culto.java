@@ -79,6 +79,12 @@ public class fragGarcia_Culto extends Fragment {
         binding.rcvCultoGarcia.setAdapter(recyclerAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultoGarcia.getAdapter()).cleanup();
+    }
+
     public static fragGarcia_Culto newInstance() {
         return new fragGarcia_Culto();
     }

@@ -74,6 +74,12 @@ public class fragGarcia_Grupo extends Fragment {
         binding.rcvGruposGarcia.setAdapter(recyclerAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposGarcia.getAdapter()).cleanup();
+    }
+
     public static fragGarcia_Grupo newInstance() {
         return new fragGarcia_Grupo();
     }

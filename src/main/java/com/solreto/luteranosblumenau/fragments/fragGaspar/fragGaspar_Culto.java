@@ -79,4 +79,10 @@ public class fragGaspar_Culto extends Fragment {
 
         binding.rcvCultoGaspar.setAdapter(adapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultoGaspar.getAdapter()).cleanup();
+    }
 }

@@ -76,4 +76,10 @@ public class fragGaspar_Grupo extends Fragment{
         };
         binding.rcvGruposGaspar.setAdapter(adapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposGaspar.getAdapter()).cleanup();
+    }
 }

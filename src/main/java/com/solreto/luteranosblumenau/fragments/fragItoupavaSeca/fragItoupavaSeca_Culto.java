@@ -79,4 +79,10 @@ public class fragItoupavaSeca_Culto extends Fragment {
 
         binding.rcvItoupava.setAdapter(adapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvItoupava.getAdapter()).cleanup();
+    }
 }

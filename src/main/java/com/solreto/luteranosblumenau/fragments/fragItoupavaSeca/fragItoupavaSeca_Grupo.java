@@ -76,4 +76,10 @@ public class fragItoupavaSeca_Grupo extends Fragment{
         };
         binding.rcvGruposItoupava.setAdapter(adapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposItoupava.getAdapter()).cleanup();
+    }
 }

@@ -85,4 +85,10 @@ public class fragProgresso_Culto extends Fragment {
         binding.rcvCultoProgresso.setAdapter(recyclerAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultoProgresso.getAdapter()).cleanup();
+    }
+
 }

@@ -79,4 +79,10 @@ public class fragProgresso_Grupo extends Fragment {
             binding.rcvGruposProgresso.setAdapter(recyclerAdapter);
         }
 
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            ((FirebaseRecyclerAdapter) binding.rcvGruposProgresso.getAdapter()).cleanup();
+        }
+
     }

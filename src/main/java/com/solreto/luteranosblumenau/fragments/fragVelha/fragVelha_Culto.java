@@ -93,4 +93,10 @@ public class fragVelha_Culto extends Fragment {
         };
         binding.rcvCultoVelha.setAdapter(recyclerAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultoVelha.getAdapter()).cleanup();
+    }
 }

@@ -79,4 +79,10 @@ public class fragVelha_Grupo extends Fragment {
             binding.rcvGruposVelha.setAdapter(recyclerAdapter);
         }
 
+        @Override
+        public void onDestroyView() {
+            super.onDestroyView();
+            ((FirebaseRecyclerAdapter) binding.rcvGruposVelha.getAdapter()).cleanup();
+        }
+
     }

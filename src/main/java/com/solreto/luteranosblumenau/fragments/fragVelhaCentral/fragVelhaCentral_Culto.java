@@ -87,5 +87,11 @@ public class fragVelhaCentral_Culto extends Fragment {
 
         binding.rcvCultoVelhaCentral.setAdapter(firebaseAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvCultoVelhaCentral.getAdapter()).cleanup();
+    }
     //endregion
 }

@@ -80,5 +80,11 @@ public class fragVelhaCentral_Grupo extends Fragment {
 
         binding.rcvGruposVelhaCentral.setAdapter(firebaseAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((FirebaseRecyclerAdapter) binding.rcvGruposVelhaCentral.getAdapter()).cleanup();
+    }
     //endregion
 }
