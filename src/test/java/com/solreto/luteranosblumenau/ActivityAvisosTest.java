@@ -51,10 +51,10 @@ public class ActivityAvisosTest {
             assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
             assertEquals(expected, rowTexts(activity, tabs, i));
         }
-        // Back on the first tab the third one's view is gone, and its list has stopped listening.
+        // The first tab lists again when it comes back; the third one's view is gone then, and its
+        // list has stopped listening.
         RecyclerView.Adapter<?> third = list(activity, 2).getAdapter();
-        tabs.getTabAt(0).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(expected, rowTexts(activity, tabs, 0));
         assertEquals(0, third.getItemCount());
     }
 
