@@ -43,46 +43,46 @@ public class ActivityLocalizacao extends FragmentActivity implements OnMapReadyC
 
 
         //Paroquia Martin Luther
-        LatLng sydney = new LatLng(-26.985762, -49.079281);
+        LatLng MartinLuther = new LatLng(-26.985762, -49.079281);
         // The hue marks a group. Each community takes the hue of the parish listed just before it,
         // for example João Batista and Evangelista Lucas share magenta with Paróquia Martin
         // Luther. A community added later keeps its parish's hue to stay in that group.
         mMap.addMarker(new MarkerOptions()
-                .position(sydney)
+                .position(MartinLuther)
                 .title("Paróquia Martin Luther")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
                 .snippet("Rua Santa Maria, 388"));
 
         //Comunidade João Batista
-        LatLng sydney6 = new LatLng(-27.01618, -49.0681612);
+        LatLng JoaoBatista = new LatLng(-27.01618, -49.0681612);
         mMap.addMarker(new MarkerOptions()
-                .position(sydney6)
+                .position(JoaoBatista)
                 .title("Comunidade João Batista")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
                 .snippet("Rua Jordão, 2554 -  Jordão"));
 
         //Comunidade Evangelista Lucas
-        LatLng sydney7 = new LatLng(-27.028614, -49.090932);
+        LatLng EvangelistaLucas = new LatLng(-27.028614, -49.090932);
         mMap.addMarker(new MarkerOptions()
-                .position(sydney7)
+                .position(EvangelistaLucas)
                 .title("Comunidade Evangelista Lucas")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_MAGENTA))
                 .snippet("Rua Santa Maria, 7589 - Nova Russia"));
 
         //Paróquia Bom Pastor
-        LatLng sydney3 = new LatLng(-26.9519892, -49.0711609);
+        LatLng BomPastor = new LatLng(-26.9519892, -49.0711609);
         // Bom Pastor and Centro each have a hue of their own, red and green.
         mMap.addMarker(new MarkerOptions()
-                .position(sydney3)
+                .position(BomPastor)
                 .title("Paróquia Bom Pastor")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED))
                 .snippet("Rua Amazonas, 3.839 - Garcia"));
 
 
         //Paróquia Centro
-        LatLng sydneyCentro = new LatLng(-26.9247213, -49.0553525);
+        LatLng Centro = new LatLng(-26.9247213, -49.0553525);
         mMap.addMarker(new MarkerOptions()
-                .position(sydneyCentro)
+                .position(Centro)
                 .title("Paróquia Centro")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN))
                 .snippet("Rua Amazonas, 119 - Garcia"));
@@ -114,19 +114,19 @@ public class ActivityLocalizacao extends FragmentActivity implements OnMapReadyC
 
 
         //Paróquia Itoupava Seca
-        LatLng sydney2 = new LatLng(-26.8887933, -49.0861079);
+        LatLng ItoupavaSeca = new LatLng(-26.8887933, -49.0861079);
         // Itoupava Seca, Blumenau Velha and Velha Central each use a hue of their own: yellow,
         // violet and blue.
         mMap.addMarker(new MarkerOptions()
-                .position(sydney2)
+                .position(ItoupavaSeca)
                 .title("Paróquia Itoupava Seca")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_YELLOW))
                 .snippet("Rua Coronel Feddersen, 106 - Itoupava Seca "));
 
         //Paroquia Blumenau Velha
-        LatLng sydney1 = new LatLng(-26.9191436, -49.0885518);
+        LatLng BlumenauVelha = new LatLng(-26.9191436, -49.0885518);
         mMap.addMarker(new MarkerOptions()
-                .position(sydney1)
+                .position(BlumenauVelha)
                 .title("Paróquia Blumenau Velha")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_VIOLET))
                 .snippet("Rua João Pessoa, 1.563 - Velha"));
@@ -160,27 +160,27 @@ public class ActivityLocalizacao extends FragmentActivity implements OnMapReadyC
 
 
         //Paróquia Evangélica Badenfurt
-        LatLng sydney5 = new LatLng(-26.8880909, -49.1342217);
+        LatLng Badenfurt = new LatLng(-26.8880909, -49.1342217);
         // Rose covers Badenfurt and the Encano do Norte and Salto Weissbach communities.
         mMap.addMarker(new MarkerOptions()
-                .position(sydney5)
+                .position(Badenfurt)
                 .title("Paróquia Evangélica Badenfurt")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ROSE))
                 .snippet("Rua Heinrich Hemmer, 2273 – Badenfurt"));
 
         //Comunidade Encano do Norte
-        LatLng CEncanoD = new LatLng(-26.8752402, -49.1891449);
+        LatLng EncanoDoNorte = new LatLng(-26.8752402, -49.1891449);
         mMap.addMarker(new MarkerOptions()
-                .position(CEncanoD )
+                .position(EncanoDoNorte)
                 .title("Comunidade Encano do Norte")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ROSE))
                 .snippet("Rua: Bagé, 4730 – Indaial/SC"));
 
 
         //Comunidade Salto Weissbach
-        LatLng CSez = new LatLng(-26.8954124, -49.1318412);
+        LatLng SaltoWeissbach = new LatLng(-26.8954124, -49.1318412);
         mMap.addMarker(new MarkerOptions()
-                .position(CSez )
+                .position(SaltoWeissbach)
                 .title("Comunidade Salto Weissbach")
                 .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_ROSE))
                 .snippet("Rua: José Pedro Theis, 100 – Salto Weissbach"));
@@ -189,13 +189,13 @@ public class ActivityLocalizacao extends FragmentActivity implements OnMapReadyC
 
 
         // The map opens centered on Paróquia Centro (-26.9247213, -49.0553525) at zoom level 13.
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydneyCentro, 13));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Centro, 13));
 
         mMap.animateCamera(CameraUpdateFactory.zoomTo(13), 2000, null);
 
         // The camera ends centered on Paróquia Centro again. newLatLng leaves the zoom level as it
         // is.
-        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydneyCentro));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(Centro));
         // Shows the on-screen zoom buttons on top of gesture zoom.
         mMap.getUiSettings().setZoomControlsEnabled(true);
     }
