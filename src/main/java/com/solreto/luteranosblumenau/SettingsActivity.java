@@ -116,31 +116,30 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
         // Shows the Up arrow. Each fragment handles the click in its own onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The fragment is chosen from the intent action, not from an extra, despite the variable
-        // name. The action is compared to the Constants values, and a null or unmatched action
-        // falls through to MainPreferenceFragment.
-        String EXTRA_STATE = getIntent().getAction();
+        // The fragment is chosen from the intent action. The action is compared to the Constants
+        // values, and a null or unmatched action falls through to MainPreferenceFragment.
+        String action = getIntent().getAction();
 
-        if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Centro)) {
+        if (action != null && action.equals(Constants.Frag_Centro)) {
             // replace rather than add. On re-creation the fragment manager restores the previous
             // fragment, and this transaction swaps it out, so only one fragment ends up in
             // android.R.id.content.
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Centro()).commit();
-        }  else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Progresso)) {
+        }  else if (action != null && action.equals(Constants.Frag_Progresso)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Progresso()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Velha)) {
+        } else if (action != null && action.equals(Constants.Frag_Velha)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Velha()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Fortaleza)) {
+        } else if (action != null && action.equals(Constants.Frag_Fortaleza)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Fortaleza()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Garcia)) {
+        } else if (action != null && action.equals(Constants.Frag_Garcia)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Garcia()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Gaspar)) {
+        } else if (action != null && action.equals(Constants.Frag_Gaspar)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Gaspar()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Itoupava)) {
+        } else if (action != null && action.equals(Constants.Frag_Itoupava)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Itoupava()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_VelhaCentral)) {
+        } else if (action != null && action.equals(Constants.Frag_VelhaCentral)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_VelhaCentral()).commit();
-        } else if (EXTRA_STATE != null && EXTRA_STATE.equals(Constants.Frag_Badenfurt)) {
+        } else if (action != null && action.equals(Constants.Frag_Badenfurt)) {
             getFragmentManager().beginTransaction().replace(android.R.id.content, new PreferenceFragment_Badenfurt()).commit();
 
         } else {
@@ -342,23 +341,22 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Progresso");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_progresso_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_progresso_culto")).setChecked(true);
                             // SwitchPreference.setChecked only stores and redraws the value; it
                             // does not call the switch's own change listener. This setValue call
                             // is what actually changes the topic subscription. Keep each
                             // setChecked paired with its setValue, or the switch and the
                             // subscription fall out of step.
-                            setValue("noti_progresso_culto",temp);
+                            setValue("noti_progresso_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_progresso_festas")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_progresso_festas")).setChecked(true);
                             // Turning the master switch on re-enables only culto and festas. The
                             // other five groups stay off and unsubscribed until switched on one by
                             // one.
-                            setValue("noti_progresso_festas",temp);
+                            setValue("noti_progresso_festas",true);
 
                             
                         }
@@ -534,47 +532,46 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Centro");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_centro_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_centro_culto")).setChecked(true);
                             // setChecked does not fire the group's own listener, so the topic is
                             // joined explicitly right after.
-                            setValue("noti_centro_culto",temp);
+                            setValue("noti_centro_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_festas")).setChecked(temp);
-                            setValue("noti_centro_festas",temp);
+                            ((SwitchPreference) findPreference("noti_centro_festas")).setChecked(true);
+                            setValue("noti_centro_festas",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_sabado")).setChecked(temp);
-                            setValue("noti_centro_sabado",temp);
+                            ((SwitchPreference) findPreference("noti_centro_sabado")).setChecked(true);
+                            setValue("noti_centro_sabado",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_tome")).setChecked(temp);
-                            setValue("noti_centro_tome",temp);
+                            ((SwitchPreference) findPreference("noti_centro_tome")).setChecked(true);
+                            setValue("noti_centro_tome",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_concertos")).setChecked(temp);
-                            setValue("noti_centro_concertos",temp);
+                            ((SwitchPreference) findPreference("noti_centro_concertos")).setChecked(true);
+                            setValue("noti_centro_concertos",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_palestras")).setChecked(temp);
-                            setValue("noti_centro_palestras",temp);
+                            ((SwitchPreference) findPreference("noti_centro_palestras")).setChecked(true);
+                            setValue("noti_centro_palestras",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_criancas")).setChecked(temp);
-                            setValue("noti_centro_criancas",temp);
+                            ((SwitchPreference) findPreference("noti_centro_criancas")).setChecked(true);
+                            setValue("noti_centro_criancas",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_mulheres")).setChecked(temp);
-                            setValue("noti_centro_mulheres",temp);
+                            ((SwitchPreference) findPreference("noti_centro_mulheres")).setChecked(true);
+                            setValue("noti_centro_mulheres",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_idosos")).setChecked(temp);
-                            setValue("noti_centro_idosos",temp);
+                            ((SwitchPreference) findPreference("noti_centro_idosos")).setChecked(true);
+                            setValue("noti_centro_idosos",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_musica")).setChecked(temp);
-                            setValue("noti_centro_musica",temp);
+                            ((SwitchPreference) findPreference("noti_centro_musica")).setChecked(true);
+                            setValue("noti_centro_musica",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_diaconia")).setChecked(temp);
-                            setValue("noti_centro_diaconia",temp);
+                            ((SwitchPreference) findPreference("noti_centro_diaconia")).setChecked(true);
+                            setValue("noti_centro_diaconia",true);
 
-                            ((SwitchPreference) findPreference("noti_centro_je")).setChecked(temp);
-                            setValue("noti_centro_je",temp);
+                            ((SwitchPreference) findPreference("noti_centro_je")).setChecked(true);
+                            setValue("noti_centro_je",true);
 
                             
                         }
@@ -823,17 +820,16 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Garcia");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_garcia_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_garcia_culto")).setChecked(true);
                             // The on branch restores only culto and festas. The other six groups
                             // need to be enabled one by one.
-                            setValue("noti_garcia_culto",temp);
+                            setValue("noti_garcia_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_garcia_festas")).setChecked(temp);
-                            setValue("noti_garcia_festas",temp);
+                            ((SwitchPreference) findPreference("noti_garcia_festas")).setChecked(true);
+                            setValue("noti_garcia_festas",true);
 
                             
                         }
@@ -1016,17 +1012,16 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Gaspar");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_gaspar_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_gaspar_culto")).setChecked(true);
                             // The on branch restores only culto and festas. Coral, confirmacao and
                             // estudo stay off.
-                            setValue("noti_gaspar_culto",temp);
+                            setValue("noti_gaspar_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_gaspar_festas")).setChecked(temp);
-                            setValue("noti_gaspar_festas",temp);
+                            ((SwitchPreference) findPreference("noti_gaspar_festas")).setChecked(true);
+                            setValue("noti_gaspar_festas",true);
 
                             
                         }
@@ -1160,17 +1155,16 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Fortaleza");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_fortaleza_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_fortaleza_culto")).setChecked(true);
                             // On and off cover the same two keys here, so the master switch
                             // mirrors both groups completely.
-                            setValue("noti_fortaleza_culto",temp);
+                            setValue("noti_fortaleza_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_fortaleza_festas")).setChecked(temp);
-                            setValue("noti_fortaleza_festas",temp);
+                            ((SwitchPreference) findPreference("noti_fortaleza_festas")).setChecked(true);
+                            setValue("noti_fortaleza_festas",true);
 
                             
                         }
@@ -1256,17 +1250,16 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - VelhaCentral");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_velhacentral_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_velhacentral_culto")).setChecked(true);
                             // On and off cover the same two keys, so the master switch turns both
                             // topics on or off together.
-                            setValue("noti_velhacentral_culto",temp);
+                            setValue("noti_velhacentral_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_velhacentral_festas")).setChecked(temp);
-                            setValue("noti_velhacentral_festas",temp);
+                            ((SwitchPreference) findPreference("noti_velhacentral_festas")).setChecked(true);
+                            setValue("noti_velhacentral_festas",true);
 
                             
                         }
@@ -1351,17 +1344,16 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Velha");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_velha_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_velha_culto")).setChecked(true);
                             // The on branch restores only culto and festas. The oase, homens,
                             // juventude, infantil and idosos groups stay off.
-                            setValue("noti_velha_culto",temp);
+                            setValue("noti_velha_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_velha_festas")).setChecked(temp);
-                            setValue("noti_velha_festas",temp);
+                            ((SwitchPreference) findPreference("noti_velha_festas")).setChecked(true);
+                            setValue("noti_velha_festas",true);
 
                             
                         }
@@ -1560,17 +1552,16 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Itoupava");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_itoupava_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_itoupava_culto")).setChecked(true);
                             // The on branch restores only culto and festas. The other eleven
                             // groups need to be enabled one by one.
-                            setValue("noti_itoupava_culto",temp);
+                            setValue("noti_itoupava_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_itoupava_festas")).setChecked(temp);
-                            setValue("noti_itoupava_festas",temp);
+                            ((SwitchPreference) findPreference("noti_itoupava_festas")).setChecked(true);
+                            setValue("noti_itoupava_festas",true);
 
                             
                         }
@@ -1834,24 +1825,23 @@ public class SettingsActivity extends AppCompatPreferenceActivity {
                         if (on) {
                             Log.d(TAG, "Ativado Geral - Badenfurt");
 
-                            Boolean temp = true;
 
                             
                             //ativo função de notificação e todos os interiores
-                            ((SwitchPreference) findPreference("noti_comun_badenfurt_culto")).setChecked(temp);
+                            ((SwitchPreference) findPreference("noti_comun_badenfurt_culto")).setChecked(true);
                             // The on branch restores the culto switch of each of the three
                             // communities plus the parish festas. That makes four topics; the
                             // other twelve stay off.
-                            setValue("noti_comun_badenfurt_culto",temp);
+                            setValue("noti_comun_badenfurt_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_comun_encano_culto")).setChecked(temp);
-                            setValue("noti_comun_encano_culto",temp);
+                            ((SwitchPreference) findPreference("noti_comun_encano_culto")).setChecked(true);
+                            setValue("noti_comun_encano_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_comun_salto_culto")).setChecked(temp);
-                            setValue("noti_comun_salto_culto",temp);
+                            ((SwitchPreference) findPreference("noti_comun_salto_culto")).setChecked(true);
+                            setValue("noti_comun_salto_culto",true);
 
-                            ((SwitchPreference) findPreference("noti_badenfurt_festas")).setChecked(temp);
-                            setValue("noti_badenfurt_festas",temp);
+                            ((SwitchPreference) findPreference("noti_badenfurt_festas")).setChecked(true);
+                            setValue("noti_badenfurt_festas",true);
 
                             
                         }
