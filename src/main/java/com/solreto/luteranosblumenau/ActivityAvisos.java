@@ -38,7 +38,7 @@ public class ActivityAvisos extends AppCompatActivity {
         setContentView(R.layout.activity_avisos);
 
 
-        Toolbar tb = (Toolbar) findViewById(R.id.tbr_AgendaVelha);
+        Toolbar tb = findViewById(R.id.tbr_AgendaVelha);
         tb.setTitle(R.string.avisos);
         tb.setSubtitle(R.string.avisos_subtitle);
         // setSupportActionBar must run before getSupportActionBar(), or the next line has no
@@ -46,9 +46,9 @@ public class ActivityAvisos extends AppCompatActivity {
         setSupportActionBar(tb);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ViewPager viewPagerCeb = (ViewPager) findViewById(R.id.vpg_CEB);
+        ViewPager viewPagerCeb = findViewById(R.id.vpg_CEB);
         viewPagerCeb.setAdapter(new CEB_FragmentPageAdapter(this, getSupportFragmentManager()));
-        TabLayout tabsCeb = (TabLayout) findViewById(R.id.ceb_tabs);
+        TabLayout tabsCeb = findViewById(R.id.ceb_tabs);
         // The tab strip builds its tabs from the pager's adapter, so the adapter has to be set on
         // the pager first.
         tabsCeb.setupWithViewPager(viewPagerCeb);
@@ -88,8 +88,8 @@ public class ActivityAvisos extends AppCompatActivity {
         public GrupoViewHolder(View v) {
             super(v);
 
-            av1 = (TextView) itemView.findViewById(R.id.grp);
-            av2 = (TextView) itemView.findViewById(R.id.frq);
+            av1 = itemView.findViewById(R.id.grp);
+            av2 = itemView.findViewById(R.id.frq);
 
         }
 

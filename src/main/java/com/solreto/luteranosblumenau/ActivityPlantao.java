@@ -44,7 +44,7 @@ public class ActivityPlantao extends AppCompatActivity {
     private void configRecyclerPlantao() {
         // Returns null if the layout lacks R.id.recyclerviewPlantao, and the calls below then
         // fail.
-        mPlantaoRecyclerView = (RecyclerView) findViewById(R.id.recyclerviewPlantao);
+        mPlantaoRecyclerView = findViewById(R.id.recyclerviewPlantao);
 
 
         mPlantaoRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -30,11 +30,11 @@ public class AgendaBadenfurt_Adapter extends RecyclerView.ViewHolder {
             String local
     )
     {
-        TextView diaView = (TextView) mView.findViewById(R.id.day);
-        TextView mesView = (TextView) mView.findViewById(R.id.month);
-        TextView titView = (TextView) mView.findViewById(R.id.title);
-        TextView subtitView = (TextView) mView.findViewById(R.id.subtitle);
-        TextView localView = (TextView) mView.findViewById(R.id.local);
+        TextView diaView = mView.findViewById(R.id.day);
+        TextView mesView = mView.findViewById(R.id.month);
+        TextView titView = mView.findViewById(R.id.title);
+        TextView subtitView = mView.findViewById(R.id.subtitle);
+        TextView localView = mView.findViewById(R.id.local);
 
         diaView.setText(day);
         mesView.setText(month);

@@ -24,11 +24,11 @@ public class Culto_Adapter extends RecyclerView.ViewHolder {
     }
 
     public void setCulto(Context ctx, Agenda agenda){
-        TextView mesView = (TextView) mView.findViewById(R.id.mes);
-        TextView diaView = (TextView) mView.findViewById(R.id.dia);
-        TextView semView = (TextView) mView.findViewById(R.id.sem);
-        TextView eveView = (TextView) mView.findViewById(R.id.eve);
-        TextView horView = (TextView) mView.findViewById(R.id.hor);
+        TextView mesView = mView.findViewById(R.id.mes);
+        TextView diaView = mView.findViewById(R.id.dia);
+        TextView semView = mView.findViewById(R.id.sem);
+        TextView eveView = mView.findViewById(R.id.eve);
+        TextView horView = mView.findViewById(R.id.hor);
 
         mesView.setText(agenda.getMes());
         // String.valueOf hands setText text. A bare int would be looked up as a string resource

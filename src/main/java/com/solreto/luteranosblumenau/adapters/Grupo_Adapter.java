@@ -24,8 +24,8 @@ public class Grupo_Adapter extends RecyclerView.ViewHolder {
     }
 
     public void setGrupo(Context ctx, Grupo grupo){
-        TextView grpView = (TextView) mView.findViewById(R.id.grp);
-        TextView frqView = (TextView) mView.findViewById(R.id.frq);
+        TextView grpView = mView.findViewById(R.id.grp);
+        TextView frqView = mView.findViewById(R.id.frq);
 
         grpView.setText(grupo.getGrp());
         frqView.setText(grupo.getFrq());
@@ -35,8 +35,8 @@ public class Grupo_Adapter extends RecyclerView.ViewHolder {
      * Same as setGrupo, for callers that hold the raw strings instead of a Grupo.
      */
     public void setGrupoContent(Context ctx, String grp, String frq){
-        TextView grpView = (TextView) mView.findViewById(R.id.grp);
-        TextView frqView = (TextView) mView.findViewById(R.id.frq);
+        TextView grpView = mView.findViewById(R.id.grp);
+        TextView frqView = mView.findViewById(R.id.frq);
 
         grpView.setText(grp);
         frqView.setText(frq);

@@ -29,12 +29,12 @@ public class LivroViewHolder extends RecyclerView.ViewHolder {
      */
     public void setDetails(final Context ctx, final Livro modelLivro) {
 
-        TextView livroTitulo = (TextView) mView.findViewById(R.id.txt_LivroTitulo);
-        TextView livroAutor = (TextView) mView.findViewById(R.id.txt_LivroAutor);
-        TextView livroEditora = (TextView) mView.findViewById(R.id.txt_LivroEditora);
-        TextView livroPaginas = (TextView) mView.findViewById(R.id.txt_LivroPaginas);
-        ImageView imgLivro = (ImageView) mView.findViewById(R.id.img_Livro);
-        FitButton btnLivro = (FitButton) mView.findViewById(R.id.btn_LivroLink);
+        TextView livroTitulo = mView.findViewById(R.id.txt_LivroTitulo);
+        TextView livroAutor = mView.findViewById(R.id.txt_LivroAutor);
+        TextView livroEditora = mView.findViewById(R.id.txt_LivroEditora);
+        TextView livroPaginas = mView.findViewById(R.id.txt_LivroPaginas);
+        ImageView imgLivro = mView.findViewById(R.id.img_Livro);
+        FitButton btnLivro = mView.findViewById(R.id.btn_LivroLink);
 
         livroTitulo.setText(modelLivro.getTitulo());
         livroAutor.setText(modelLivro.getAutor());

@@ -29,8 +29,8 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.MyViewHolder>
 
         public MyViewHolder(View view) {
             super(view);
-            btnMenu = (Button) view.findViewById(R.id.btn_Menu);
-            btnImage = (ImageView) view.findViewById(R.id.img_Menu);
+            btnMenu = view.findViewById(R.id.btn_Menu);
+            btnImage = view.findViewById(R.id.img_Menu);
 
 
         }

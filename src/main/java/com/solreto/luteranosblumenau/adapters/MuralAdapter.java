@@ -27,9 +27,9 @@ public class MuralAdapter extends RecyclerView.ViewHolder {
     public void setDetails(Context ctx,
                            String titulo,
                            String descricao, String img) {
-        TextView mTitulo = (TextView) mView.findViewById(R.id.Titulo);
-        TextView mDescricao = (TextView) mView.findViewById(R.id.Descricao);
-        ImageView mImagem = (ImageView) mView.findViewById(R.id.Imagem);
+        TextView mTitulo = mView.findViewById(R.id.Titulo);
+        TextView mDescricao = mView.findViewById(R.id.Descricao);
+        ImageView mImagem = mView.findViewById(R.id.Imagem);
         mTitulo.setText(titulo);
         mDescricao.setText(descricao);
 

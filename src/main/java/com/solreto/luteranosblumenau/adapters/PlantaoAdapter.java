@@ -25,11 +25,11 @@ public class PlantaoAdapter extends RecyclerView.ViewHolder {
      */
     public void setPlantao(final Context ctx, final Plantao plantao){
 
-        TextView data = (TextView) mView.findViewById(R.id.data);
-        TextView nome = (TextView) mView.findViewById(R.id.nome);
-        TextView tel = (TextView) mView.findViewById(R.id.telefone);
-        FitButton fixo = (FitButton) mView.findViewById(R.id.btn_LigarFixoPlantao);
-        FitButton celular = (FitButton) mView.findViewById(R.id.btn_LigarCelularPlantao);
+        TextView data = mView.findViewById(R.id.data);
+        TextView nome = mView.findViewById(R.id.nome);
+        TextView tel = mView.findViewById(R.id.telefone);
+        FitButton fixo = mView.findViewById(R.id.btn_LigarFixoPlantao);
+        FitButton celular = mView.findViewById(R.id.btn_LigarCelularPlantao);
 
         data.setText(plantao.getData());
         nome.setText(plantao.getNome());

@@ -38,7 +38,7 @@ public class frag_AvisosCEB extends Fragment{
         View view = inflater.inflate(R.layout.frag_avisosceb, container, false);
 
         //---Iniciando os componentes
-        mAvisosRecyclerView = (RecyclerView)view.findViewById(R.id.rcv_AvisosCEB);
+        mAvisosRecyclerView = view.findViewById(R.id.rcv_AvisosCEB);
 
         //Configurando os recycler
         context = getActivity().getApplicationContext();

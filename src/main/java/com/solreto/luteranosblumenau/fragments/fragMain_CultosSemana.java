@@ -50,7 +50,7 @@ public class fragMain_CultosSemana extends Fragment {
         View view = inflater.inflate(R.layout.frag_main_cultos_semana, container, false);
         //---iniciando os componentes
         context = getActivity().getApplicationContext();
-        mCultoSemanalRecyclerView = (RecyclerView)view.findViewById(R.id.rcv_CultosSemana);
+        mCultoSemanalRecyclerView = view.findViewById(R.id.rcv_CultosSemana);
 
 
 

@@ -45,8 +45,8 @@ public class fragMain_Mural extends Fragment{
         View view = inflater.inflate(R.layout.frag_main_mural, container, false);
 
         //---Iniciando os componentes
-        mMuralRecyclerView = (RecyclerView)view.findViewById(R.id.rcv_MuralBadenfurt);
-        mFloatingActionButton = (FloatingActionButton)view.findViewById(R.id.fab);
+        mMuralRecyclerView = view.findViewById(R.id.rcv_MuralBadenfurt);
+        mFloatingActionButton = view.findViewById(R.id.fab);
 
         //Configurando o RecyclerView
         context = getActivity().getApplicationContext();
