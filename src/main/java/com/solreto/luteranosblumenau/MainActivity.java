@@ -76,11 +76,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 		buildFragmentsList();
 		buildParoquiaFragmentsList();
 
-		int posicao = 0;
-		switchFragment(posicao);
+		switchFragment(0);
 
 		final String PREFS_NAME = "PREFERENCE";
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		// A missing key counts as the first run.
 		Boolean isFirstRun = settings.getBoolean("isFirstRun", true);
 
@@ -116,8 +115,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 			// salvar sua opção padrão
 			savePrefs("noti_ceb", true);
 
-			FirebaseMessaging pendingResult = FirebaseMessaging.getInstance();
-			pendingResult.subscribeToTopic("noti_ceb");
+			FirebaseMessaging.getInstance().subscribeToTopic("noti_ceb");
 
 			Intent i = new Intent(this, MyIntro.class);
 			startActivity(i);
@@ -125,8 +123,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
 		// Cleared after the check so later launches skip the first-run steps; this file is
 		// separate from the default preferences used by savePrefs.
-		SharedPreferences settings1 = getSharedPreferences(PREFS_NAME, 0);
-		settings1.edit().putBoolean("isFirstRun", false).apply();
+		settings.edit().putBoolean("isFirstRun", false).apply();
 	}
 
 

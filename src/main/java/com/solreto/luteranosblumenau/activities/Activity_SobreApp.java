@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.solreto.luteranosblumenau.BuildConfig;
 import com.solreto.luteranosblumenau.R;
 import com.solreto.luteranosblumenau.databinding.ActivitySobreAppBinding;
 
@@ -26,7 +27,7 @@ public class Activity_SobreApp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sobre_app);
 
-        binding.appVersao.setText("Versão 2.6");
+        binding.appVersao.setText("Versão " + BuildConfig.VERSION_NAME);
 
         getSupportActionBar().setTitle(R.string.pref_header_about);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
