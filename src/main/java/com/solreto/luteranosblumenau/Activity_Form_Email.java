@@ -49,7 +49,7 @@ public class Activity_Form_Email extends AppCompatActivity {
 
 		dataBinding.textEmailTitulo.setText(getString(sendEmail.dadosEmail.getEmail_Titulo()));
 
-		dataBinding.inputLayout1.setHint(getString(sendEmail.dadosEmail.getInput_Labell()));
+		dataBinding.inputLayout1.setHint(getString(sendEmail.dadosEmail.getInput_Label1()));
 		dataBinding.inputLayout2.setHint(getString(sendEmail.dadosEmail.getInput_Label2()));
 		dataBinding.inputLayout3.setErrorEnabled(sendEmail.dadosEmail.getInput_Layout3Error());
 		dataBinding.inputLayout3.setVisibility(sendEmail.dadosEmail.getInput_Layout3Visible());

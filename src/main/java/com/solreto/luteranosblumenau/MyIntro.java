@@ -71,10 +71,10 @@ public class MyIntro extends AppIntro2 {
     @Override
     public void onDonePressed() {
         finish();
-        Intent mainActivity = new Intent(this, SettingsActivity.class);
+        Intent intent = new Intent(this, SettingsActivity.class);
         // The flag opens SettingsActivity ready to choose a parish.
-        mainActivity.putExtra(Constants.BUNDLE_CHOOSEPAROQUIA,true);
-        startActivity(mainActivity);
+        intent.putExtra(Constants.BUNDLE_CHOOSEPAROQUIA,true);
+        startActivity(intent);
     }
 
 
@@ -82,8 +82,8 @@ public class MyIntro extends AppIntro2 {
     public void onSkipPressed() {
         // Same as onDonePressed: skipping the slides still leads to the parish choice.
         finish();
-        Intent mainActivity = new Intent(this, SettingsActivity.class);
-        mainActivity.putExtra(Constants.BUNDLE_CHOOSEPAROQUIA,true);
-        startActivity(mainActivity);
+        Intent intent = new Intent(this, SettingsActivity.class);
+        intent.putExtra(Constants.BUNDLE_CHOOSEPAROQUIA,true);
+        startActivity(intent);
     }
 }

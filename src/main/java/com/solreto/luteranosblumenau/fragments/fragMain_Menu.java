@@ -105,35 +105,35 @@ public class fragMain_Menu extends Fragment {
 
         // Entries appear in the order they are added here; to move an item, move its pair of
         // lines.
-        Menu enviarResposta;
+        Menu menu;
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo1), R.drawable.ic_sel_paroquia, SettingsActivity.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo1), R.drawable.ic_sel_paroquia, SettingsActivity.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo10), R.drawable.ic_maps, ActivityLocalizacao.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo10), R.drawable.ic_maps, ActivityLocalizacao.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo2), R.drawable.ic_reforma, ActivityReforma.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo2), R.drawable.ic_reforma, ActivityReforma.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo3),  R.drawable.ic_group, ActivityCeb.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo3),  R.drawable.ic_group, ActivityCeb.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo4), R.drawable.ic_instituicoes, ActivityInstituicoes.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo4), R.drawable.ic_instituicoes, ActivityInstituicoes.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo5),  R.drawable.ic_bible, ActivityPlantao.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo5),  R.drawable.ic_bible, ActivityPlantao.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo6),  R.drawable.ic_livros, ActivityDicasLeitura.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo6),  R.drawable.ic_livros, ActivityDicasLeitura.class);
+        MenuList.add(menu);
 
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo8),  R.drawable.ic_capelas, Activity_CapelasMortuarias.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo8),  R.drawable.ic_capelas, Activity_CapelasMortuarias.class);
+        MenuList.add(menu);
 
-        enviarResposta = new Menu(getString(R.string.menu_Titulo9),  R.drawable.ic_googleplay, Activity_SobreApp.class);
-        MenuList.add(enviarResposta);
+        menu = new Menu(getString(R.string.menu_Titulo9),  R.drawable.ic_googleplay, Activity_SobreApp.class);
+        MenuList.add(menu);
 
 
     }

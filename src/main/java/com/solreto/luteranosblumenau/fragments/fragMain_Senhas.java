@@ -131,10 +131,10 @@ public class fragMain_Senhas extends Fragment {
 
         try {
             JSONObject e = new JSONObject(json);
-            JSONArray laudos = e.getJSONArray("senhas");
+            JSONArray senhas = e.getJSONArray("senhas");
 
-            for (int i = 0; i < laudos.length(); i++) {
-                JSONObject object = laudos.getJSONObject(i);
+            for (int i = 0; i < senhas.length(); i++) {
+                JSONObject object = senhas.getJSONObject(i);
                 SenhaDiaria senha = new SenhaDiaria();
                 senha.setId(object.getString("id"));
                 senha.setVers1_path(object.getString("vers1_path"));

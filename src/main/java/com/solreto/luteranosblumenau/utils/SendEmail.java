@@ -72,7 +72,7 @@ public class SendEmail implements Serializable {
             case Oracao:
                 dadosEmail.setEmail_Assunto("App Luteranos Blumenau - Pedido de Oração");
                 dadosEmail.setEmail_Titulo(R.string.form_Oracao);
-                dadosEmail.setInput_Labell(R.string.form_Oracao1);
+                dadosEmail.setInput_Label1(R.string.form_Oracao1);
                 dadosEmail.setInput_Label2(R.string.form_Oracao2);
                 // 0 is never a valid resource id, so it marks "no label". The third field is
                 // hidden (GONE) and its flag is false.
@@ -84,7 +84,7 @@ public class SendEmail implements Serializable {
             case Visita:
                 dadosEmail.setEmail_Assunto("App Luteranos Blumenau - Solicitação de Pedido de Visita");
                 dadosEmail.setEmail_Titulo(R.string.form_Visita);
-                dadosEmail.setInput_Labell(R.string.form_Visita1);
+                dadosEmail.setInput_Label1(R.string.form_Visita1);
                 dadosEmail.setInput_Label2(R.string.form_Visita2);
                 dadosEmail.setInput_Label3(R.string.form_Visita3);
                 dadosEmail.setInput_Label4(R.string.form_Visita4);
@@ -95,7 +95,7 @@ public class SendEmail implements Serializable {
             case Voluntariado:
                 dadosEmail.setEmail_Assunto("App Luteranos Blumenau - Ajudar na Comunidade");
                 dadosEmail.setEmail_Titulo(R.string.form_Voluntario);
-                dadosEmail.setInput_Labell(R.string.form_Voluntario1);
+                dadosEmail.setInput_Label1(R.string.form_Voluntario1);
                 dadosEmail.setInput_Label2(R.string.form_Voluntario2);
                 // Label4 is set before label3 here; the order has no effect.
                 dadosEmail.setInput_Label4(R.string.form_Voluntario3);
@@ -156,7 +156,7 @@ public class SendEmail implements Serializable {
     public class DadosEmail implements Serializable {
         public String email_Assunto;
         public Integer email_Titulo;
-        public Integer input_Labell;
+        public Integer input_Label1;
         public Integer input_Label2;
         public Integer input_Label3;
         public Integer input_Label4;
@@ -185,12 +185,12 @@ public class SendEmail implements Serializable {
             this.email_Titulo = email_Titulo;
         }
 
-        public Integer getInput_Labell() {
-            return input_Labell;
+        public Integer getInput_Label1() {
+            return input_Label1;
         }
 
-        public void setInput_Labell(Integer input_Labell) {
-            this.input_Labell = input_Labell;
+        public void setInput_Label1(Integer input_Label1) {
+            this.input_Label1 = input_Label1;
         }
 
         public Integer getInput_Label2() {
