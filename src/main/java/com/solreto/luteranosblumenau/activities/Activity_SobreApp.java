@@ -43,8 +43,8 @@ public class Activity_SobreApp extends AppCompatActivity {
         // starts.
         v.setVisibility(View.INVISIBLE);
         animationDelay = animationDelay + 20;
-        Handler handler1 = new Handler();
-        handler1.postDelayed(new Runnable() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {

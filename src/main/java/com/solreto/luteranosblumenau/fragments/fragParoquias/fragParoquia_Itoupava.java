@@ -23,7 +23,6 @@ public class fragParoquia_Itoupava extends Fragment {
         // Returns a fragment with no arguments set. The system recreates it through the empty
         // constructor.
         fragParoquia_Itoupava fragment = new fragParoquia_Itoupava();
-        Bundle args = new Bundle();
         return fragment;
     }
     //endregion
